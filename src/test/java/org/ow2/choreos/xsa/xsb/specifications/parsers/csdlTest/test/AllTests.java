@@ -9,7 +9,7 @@ import org.junit.runners.Suite;
 // a Requestor is verified against a Provider (outgoing and incoming).
 @RunWith(Suite.class)
 @Suite.SuiteClasses({ TestCSDLHasIncoming.class, TestCSDLHasOutgoing.class,
-		TestCSDLReadTest.class,TestCSDLGetScope.class })
+		TestCSDLReadTest.class,TestCSDLGetScope.class, TestCSDLIds.class })
 public class AllTests {
 
 }
