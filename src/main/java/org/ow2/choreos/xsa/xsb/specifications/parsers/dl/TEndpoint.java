@@ -1,0 +1,14 @@
+package org.ow2.choreos.xsa.xsb.specifications.parsers.dl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Base type of an endpoint declared by a description language.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tEndpoint")
+public abstract class TEndpoint {
+
+}
