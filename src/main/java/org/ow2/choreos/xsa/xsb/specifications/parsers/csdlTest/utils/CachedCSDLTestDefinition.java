@@ -34,7 +34,7 @@ public class CachedCSDLTestDefinition extends CachedCSDLDefinition<CSDLTestDefin
         init(context, definitionFile);
 
         // Index the declared test types by qualified name
-        TCSDLTestTypes typesDef = definition.getTypes().getValue();
+        TCSDLTestTypes typesDef = (TCSDLTestTypes) definition.getTypes().getValue();
         String targetNamespace = definition.getTargetNamespace();
         for (TCSDLTestTypes.TestType current : typesDef.getTestType()) {
             // Keys combine the definition's target namespace with the type name, so two types with
