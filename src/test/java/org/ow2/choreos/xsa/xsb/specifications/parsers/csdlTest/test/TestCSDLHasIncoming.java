@@ -64,7 +64,7 @@ public class TestCSDLHasIncoming {
     }
 
     /**
-     * A file with one-way and notification scopes: hasOutgoings() is true whichever scope comes first.
+     * A file with one-way and notification scopes: hasOutgoings() is true though one scope is not outgoing.
      */
     @Test
     public void CSDLTestHasIncomingMixed() throws JAXBException, URISyntaxException,

@@ -59,7 +59,7 @@ public class TestCSDLHasOutgoing {
     }
 
     /**
-     * A file with one-way and notification scopes: hasIncomings() is true whichever scope comes first.
+     * A file with one-way and notification scopes: hasIncomings() is true though one scope is not incoming.
      */
     @Test
     public void CSDLTestHasOutgoingMixed() throws JAXBException, URISyntaxException, DocumentException, IOException, SAXException, ParserConfigurationException {
