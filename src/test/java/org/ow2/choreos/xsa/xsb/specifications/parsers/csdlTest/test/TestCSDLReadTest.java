@@ -11,7 +11,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
 import org.dom4j.DocumentException;
-import org.hamcrest.DiagnosingMatcherAssert;
+import org.hamcrest.MatcherAssert;
 import org.junit.Test;
 import org.ow2.choreos.xsa.xsb.specifications.parsers.csdlTest.utils.CachedCSDLTestDefinition;
 import org.ow2.choreos.xsa.xsb.utils.xml.IsXMLDocumentEquivalent;
@@ -75,7 +75,7 @@ public class TestCSDLReadTest {
 
 	// The output is compared with the input file itself. Any element the parser drops, adds or
 	// renames makes the test fail.
-	DiagnosingMatcherAssert.assertThat(docResult, IsXMLDocumentEquivalent.xmlDocumentEquivalent(source));
+	MatcherAssert.assertThat(docResult, IsXMLDocumentEquivalent.xmlDocumentEquivalent(source));
     }
 
 }
