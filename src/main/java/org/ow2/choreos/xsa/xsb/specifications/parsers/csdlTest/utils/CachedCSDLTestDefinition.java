@@ -30,7 +30,7 @@ public class CachedCSDLTestDefinition extends CachedCSDLDefinition<CSDLTestDefin
     protected HashMap<QName, TCSDLTestTypes.TestType> types = new HashMap<QName, TCSDLTestTypes.TestType>();
 
     public CachedCSDLTestDefinition(File definitionFile) throws JAXBException {
-        context = JAXBContext.newInstance("org.ow2.choreos.xsa.xsb.specifications.parsers.csdlTest");
+        context = JAXBContext.newInstance(getContextPath());
         init(context, definitionFile);
 
         // Index the declared test types by qualified name
@@ -74,12 +74,12 @@ public class CachedCSDLTestDefinition extends CachedCSDLDefinition<CSDLTestDefin
      * called.
      */
     public static TCSDLTestSystemID getSystemId(Element element) throws JAXBException {
-        return (TCSDLTestSystemID) CachedDefinition.generateId(getNamespace(), "CSDLTestSystemID", context,
+        return CachedDefinition.generateId(getNamespace(), "CSDLTestSystemID", context,
                 TCSDLTestSystemID.class, element);
     }
 
     public static TCSDLTestScopeID getScopeId(Element element) throws JAXBException {
-        return (TCSDLTestScopeID) CachedDefinition.generateId(getNamespace(), "CSDLTestScopeID", context,
+        return CachedDefinition.generateId(getNamespace(), "CSDLTestScopeID", context,
                 TCSDLTestScopeID.class, element);
     }
 
